@@ -1,0 +1,4 @@
+// Stand-in for MapCodec.
+package com.mojang.serialization;
+
+public record MapCodec<A>(Codec<A> codec) {}
