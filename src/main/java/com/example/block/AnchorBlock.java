@@ -105,9 +105,7 @@ public class AnchorBlock extends class_2383 {
     public void method_66388(class_2680 state, class_3218 world, class_2338 pos, boolean moved) {
         super.method_66388(state, world, pos, moved);
 
-        // When moved is true, the position is left in the list.
-        if (!moved) {
-            AnchorState.getState(world.method_8503()).remove(pos);
-        }
+        // When moved is true, a piston has taken the block away, so the position goes too.
+        AnchorState.getState(world.method_8503()).remove(pos);
     }
 }

@@ -23,19 +23,20 @@ public class AnchorBlockTest {
     }
 
     @Test
-    public void serverPlacementIsRecordedOnceMovedSavedAndLoaded() {
+    public void serverPlacementIsRecordedOnceSavedAndLoaded() {
         place(new class_1937());
         place(world);
         place(world);
-        block.method_66388(state, world, pos, true);
         world.method_17983().save();
         assertEquals(List.of(pos), AnchorState.getState(new MinecraftServer(save)).getAnchors());
     }
 
     @Test
-    public void breakingRemoves() {
+    public void breakingOrPistonMoveRemoves() {
         place(world);
         block.method_66388(state, world, pos, false);
+        place(world);
+        block.method_66388(state, world, pos, true);
         assertEquals(List.of(), AnchorState.getState(world.method_8503()).getAnchors());
     }
 }
