@@ -25,7 +25,7 @@ public class AnchorBlock extends class_2383 {
 
     public AnchorBlock(class_4970.class_2251 settings) {
         super(settings);
-        // The default facing, field_11043, selects the first shape case.
+        // The default facing, north, selects the first shape case.
         this.method_9590(this.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
@@ -95,7 +95,7 @@ public class AnchorBlock extends class_2383 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
         super.method_9567(world, pos, state, placer, stack);
 
-        // The position is recorded only for a class_3218 world with field_9236 false.
+        // Only the server records the position.
         if (!world.field_9236 && world instanceof class_3218 serverWorld) {
             AnchorState.getState(serverWorld.method_8503()).add(pos);
         }
